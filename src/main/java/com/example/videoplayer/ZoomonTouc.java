@@ -1,0 +1,48 @@
+package com.example.videoplayer;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.SurfaceView;
+
+public class ZoomonTouc extends SurfaceView
+{
+
+    public Bitmap mMyChracter;
+    
+	public ZoomonTouc(Context context) {
+		super(context);
+		mMyChracter = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
+		 // SurfaceView skips onDraw by default; without this the bitmap is never drawn.
+		 this.setWillNotDraw(false);
+	}
+
+    @Override
+    protected void onDraw(Canvas canvas)
+    {
+      super.onDraw(canvas);
+      canvas.drawBitmap(mMyChracter, mMyChracter.getWidth() / 2, mMyChracter.getHeight() / 2, null);
+      // Schedules another draw at once, so onDraw repeats every frame.
+      invalidate();
+    }
+    
+    
+    @Override
+    public boolean onTouchEvent(MotionEvent event)
+    {
+      // For a 48px bitmap drawn at (24,24), the hit area is (24,24)-(148,148).
+      RectF bitmapRect = new RectF(mMyChracter.getWidth() / 2,
+      mMyChracter.getHeight() / 2, mMyChracter.getWidth() + 100, mMyChracter.getHeight() + 100);
+      if ( bitmapRect.contains( event.getX(), event.getY()))
+      {
+    	  // Grow the bitmap by 10px in each dimension on every touch inside it
+    	  mMyChracter = Bitmap.createScaledBitmap(mMyChracter, mMyChracter.getWidth()+10,
+                  mMyChracter.getHeight()+10, false);
+      }
+      // Consumes every touch, inside the area or not.
+      return true;
+    }
+}
