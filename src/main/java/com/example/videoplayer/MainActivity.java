@@ -1,0 +1,14 @@
+package com.example.videoplayer;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(new ZoomonTouc(this));
+    }
+}

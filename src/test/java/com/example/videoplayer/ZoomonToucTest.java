@@ -1,0 +1,72 @@
+package com.example.videoplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZoomonToucTest
+{
+    private ZoomonTouc view;
+
+    // Starts the app as a launcher does: the MAIN/LAUNCHER activity that its manifest declares.
+    @Before
+    public void launch() throws ClassNotFoundException
+    {
+        Intent start = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.example.videoplayer");
+        Class<? extends Activity> activity = Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class);
+        view = (ZoomonTouc) ((ViewGroup) Robolectric.buildActivity(activity, start).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private boolean touch(float x, float y)
+    {
+        return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+    }
+
+    @Test
+    public void launchDrawsIcLauncherAtHalfItsSizeEveryFrame()
+    {
+        assertEquals(48, view.mMyChracter.getWidth());
+        assertEquals(48, view.mMyChracter.getHeight());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        String drawn = shadowOf(canvas).getDescription();
+        assertTrue(drawn, drawn.contains("ic_launcher") && drawn.contains("at (24,24)"));
+        assertTrue(view.isDirty());
+    }
+
+    @Test
+    public void touchInsideGrowsBitmapAndOutsideLeavesIt()
+    {
+        assertTrue(touch(10, 10));
+        assertEquals(48, view.mMyChracter.getWidth());
+        assertTrue(touch(30, 30));
+        assertEquals(58, view.mMyChracter.getWidth());
+        assertEquals(58, view.mMyChracter.getHeight());
+    }
+
+    @Test
+    public void hitAreaFollowsGrownBitmap()
+    {
+        touch(30, 30);
+        touch(158, 158);
+        assertEquals(58, view.mMyChracter.getWidth());
+        touch(157, 157);
+        assertEquals(68, view.mMyChracter.getWidth());
+    }
+}
