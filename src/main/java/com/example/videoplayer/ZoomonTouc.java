@@ -33,12 +33,12 @@ public class ZoomonTouc extends SurfaceView
     @Override
     public boolean onTouchEvent(MotionEvent event)
     {
-      // For a 48px bitmap drawn at (24,24), the hit area is (24,24)-(148,148).
+      // For a 48px bitmap drawn at (24,24), the hit area is the drawn bitmap, (24,24)-(72,72).
       RectF bitmapRect = new RectF(mMyChracter.getWidth() / 2,
-      mMyChracter.getHeight() / 2, mMyChracter.getWidth() + 100, mMyChracter.getHeight() + 100);
-      if ( bitmapRect.contains( event.getX(), event.getY()))
+      mMyChracter.getHeight() / 2, mMyChracter.getWidth() / 2 + mMyChracter.getWidth(), mMyChracter.getHeight() / 2 + mMyChracter.getHeight());
+      if (event.getActionMasked() == MotionEvent.ACTION_DOWN && bitmapRect.contains( event.getX(), event.getY()))
       {
-    	  // Grow the bitmap by 10px in each dimension on every touch inside it
+    	  // Grow the bitmap by 10px in each dimension once per touch that starts inside it
     	  mMyChracter = Bitmap.createScaledBitmap(mMyChracter, mMyChracter.getWidth()+10,
                   mMyChracter.getHeight()+10, false);
       }

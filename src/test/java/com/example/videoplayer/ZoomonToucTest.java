@@ -35,7 +35,12 @@ public class ZoomonToucTest
 
     private boolean touch(float x, float y)
     {
-        return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        return touch(MotionEvent.ACTION_DOWN, x, y);
+    }
+
+    private boolean touch(int action, float x, float y)
+    {
+        return view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     @Test
@@ -51,11 +56,13 @@ public class ZoomonToucTest
     }
 
     @Test
-    public void touchInsideGrowsBitmapAndOutsideLeavesIt()
+    public void touchInsideGrowsBitmapOncePerGestureAndOutsideLeavesIt()
     {
         assertTrue(touch(10, 10));
         assertEquals(48, view.mMyChracter.getWidth());
         assertTrue(touch(30, 30));
+        assertTrue(touch(MotionEvent.ACTION_MOVE, 31, 31));
+        assertTrue(touch(MotionEvent.ACTION_UP, 31, 31));
         assertEquals(58, view.mMyChracter.getWidth());
         assertEquals(58, view.mMyChracter.getHeight());
     }
@@ -64,9 +71,9 @@ public class ZoomonToucTest
     public void hitAreaFollowsGrownBitmap()
     {
         touch(30, 30);
-        touch(158, 158);
+        touch(87, 87);
         assertEquals(58, view.mMyChracter.getWidth());
-        touch(157, 157);
+        touch(86, 86);
         assertEquals(68, view.mMyChracter.getWidth());
     }
 }
