@@ -11,11 +11,11 @@ import android.view.SurfaceView;
 public class ZoomonTouc extends SurfaceView
 {
 
-    public Bitmap mMyChracter;
+    public Bitmap mMyCharacter;
     
 	public ZoomonTouc(Context context) {
 		super(context);
-		mMyChracter = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
+		mMyCharacter = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_launcher);
 		 // SurfaceView skips onDraw by default; without this the bitmap is never drawn.
 		 this.setWillNotDraw(false);
 	}
@@ -24,7 +24,7 @@ public class ZoomonTouc extends SurfaceView
     protected void onDraw(Canvas canvas)
     {
       super.onDraw(canvas);
-      canvas.drawBitmap(mMyChracter, mMyChracter.getWidth() / 2, mMyChracter.getHeight() / 2, null);
+      canvas.drawBitmap(mMyCharacter, mMyCharacter.getWidth() / 2, mMyCharacter.getHeight() / 2, null);
       // Schedules another draw at once, so onDraw repeats every frame.
       invalidate();
     }
@@ -34,13 +34,13 @@ public class ZoomonTouc extends SurfaceView
     public boolean onTouchEvent(MotionEvent event)
     {
       // For a 48px bitmap drawn at (24,24), the hit area is the drawn bitmap, (24,24)-(72,72).
-      RectF bitmapRect = new RectF(mMyChracter.getWidth() / 2,
-      mMyChracter.getHeight() / 2, mMyChracter.getWidth() / 2 + mMyChracter.getWidth(), mMyChracter.getHeight() / 2 + mMyChracter.getHeight());
+      RectF bitmapRect = new RectF(mMyCharacter.getWidth() / 2,
+      mMyCharacter.getHeight() / 2, mMyCharacter.getWidth() / 2 + mMyCharacter.getWidth(), mMyCharacter.getHeight() / 2 + mMyCharacter.getHeight());
       if (event.getActionMasked() == MotionEvent.ACTION_DOWN && bitmapRect.contains( event.getX(), event.getY()))
       {
     	  // Grow the bitmap by 10px in each dimension once per touch that starts inside it
-    	  mMyChracter = Bitmap.createScaledBitmap(mMyChracter, mMyChracter.getWidth()+10,
-                  mMyChracter.getHeight()+10, false);
+    	  mMyCharacter = Bitmap.createScaledBitmap(mMyCharacter, mMyCharacter.getWidth()+10,
+                  mMyCharacter.getHeight()+10, false);
       }
       // Consumes every touch, inside the area or not.
       return true;

@@ -46,8 +46,8 @@ public class ZoomonToucTest
     @Test
     public void launchDrawsIcLauncherAtHalfItsSizeEveryFrame()
     {
-        assertEquals(48, view.mMyChracter.getWidth());
-        assertEquals(48, view.mMyChracter.getHeight());
+        assertEquals(48, view.mMyCharacter.getWidth());
+        assertEquals(48, view.mMyCharacter.getHeight());
         Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
         view.draw(canvas);
         String drawn = shadowOf(canvas).getDescription();
@@ -59,12 +59,12 @@ public class ZoomonToucTest
     public void touchInsideGrowsBitmapOncePerGestureAndOutsideLeavesIt()
     {
         assertTrue(touch(10, 10));
-        assertEquals(48, view.mMyChracter.getWidth());
+        assertEquals(48, view.mMyCharacter.getWidth());
         assertTrue(touch(30, 30));
         assertTrue(touch(MotionEvent.ACTION_MOVE, 31, 31));
         assertTrue(touch(MotionEvent.ACTION_UP, 31, 31));
-        assertEquals(58, view.mMyChracter.getWidth());
-        assertEquals(58, view.mMyChracter.getHeight());
+        assertEquals(58, view.mMyCharacter.getWidth());
+        assertEquals(58, view.mMyCharacter.getHeight());
     }
 
     @Test
@@ -72,8 +72,8 @@ public class ZoomonToucTest
     {
         touch(30, 30);
         touch(87, 87);
-        assertEquals(58, view.mMyChracter.getWidth());
+        assertEquals(58, view.mMyCharacter.getWidth());
         touch(86, 86);
-        assertEquals(68, view.mMyChracter.getWidth());
+        assertEquals(68, view.mMyCharacter.getWidth());
     }
 }
